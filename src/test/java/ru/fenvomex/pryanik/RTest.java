@@ -14,12 +14,12 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      int typeByte = type.getFields()[0].getInt(null) >>> 16;
-      assertTrue(type.getSimpleName(), types.add(typeByte));
+      int typePrefix = type.getFields()[0].getInt(null) >>> 16;
+      assertTrue(type.getSimpleName(), types.add(typePrefix));
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertEquals(field.getName(), typeByte, id >>> 16);
+        assertEquals(field.getName(), typePrefix, id >>> 16);
         assertTrue(field.getName(), ids.add(id));
       }
     }
